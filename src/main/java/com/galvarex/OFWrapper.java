@@ -10,7 +10,7 @@ public class OFWrapper
 
     private OFWrapper() {}
 
-    public static void CleanUp()
+    public static synchronized void CleanUp()
     {
         instance = null;
     }
