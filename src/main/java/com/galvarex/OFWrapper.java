@@ -17,7 +17,6 @@ public class OFWrapper
 
     public static synchronized void SubmitScore(long high_score, String leaderboard_id)
     {
-        String msg = "Submit score: " + high_score + ", " + leaderboard_id;
         com.a.a.c.d score = new com.a.a.c.d(high_score);
         com.a.a.c.c leaderboard = new com.a.a.c.c(leaderboard_id);
         score.a(leaderboard);
@@ -25,15 +24,13 @@ public class OFWrapper
 
     public static synchronized void UnlockAchievement(String achievement_id)
     {
-        String msg = "Unlock achievement: " + achievement_id;
         com.a.a.c.a achievement = new com.a.a.c.a(achievement_id);
         achievement.a();
     }
 
     private synchronized void _LaunchDashboard()
     {
-        com.a.a.d.g core = null;
-        core = com.a.a.d.g.a();
+        com.a.a.d.g core = com.a.a.d.g.a();
         if (core.q() == false)
         {
             // Offline: show the offline notification instead of the dashboard
